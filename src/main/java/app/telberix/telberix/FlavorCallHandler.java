@@ -1,0 +1,19 @@
+package app.telberix.telberix;
+
+import d.a.c.a.i_2;
+import d.a.c.a.j;
+
+import f.j.b.c_2;
+
+final class FlavorCallHandler
+    implements j.c_2 {
+  public static final FlavorCallHandler INSTANCE = new FlavorCallHandler();
+
+  @Override
+  public final void onMethodCall(i_2 call, j.d_2 result) {
+    c_2.b(call, "call");
+    c_2.b(result, "result");
+    // Every call gets the same reply, whatever its method or arguments.
+    result.success("prod");
+  }
+}

@@ -1,0 +1,41 @@
+package app.telberix.telberix;
+
+import android.graphics.Color;
+import android.view.Window;
+
+import b.e.l.b0;
+
+import d.a.c.a.j;
+
+import f.j.b.c_2;
+
+import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.engine.a_2;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+/**
+ * Flutter activity that registers the plugins, answers the "flavor" channel
+ * and draws behind a transparent navigation bar.
+ */
+public final class MainActivity extends e_2 {
+  @Override
+  public void b(a_2 flutterEngine) {
+    c_2.b(flutterEngine, "flutterEngine");
+    GeneratedPluginRegistrant.registerWith(flutterEngine);
+    j channel =
+        new j(flutterEngine.d(), "flavor");
+    // One stateless shared instance answers every call on this channel.
+    channel.a(FlavorCallHandler.INSTANCE);
+  }
+
+  @Override
+  public void onPostResume() {
+    super.onPostResume();
+    b0.a(getWindow(), false);
+    Window window = getWindow();
+    c_2.a(window, "window");
+    // Set on every resume rather than once, so each return to the activity reapplies the
+    // transparent color.
+    window.setNavigationBarColor(Color.TRANSPARENT);
+  }
+}
