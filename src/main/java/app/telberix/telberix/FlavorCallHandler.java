@@ -3,7 +3,7 @@ package app.telberix.telberix;
 import d.a.c.a.i_2;
 import d.a.c.a.j;
 
-import f.j.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FlavorCallHandler
     implements j.c_2 {
@@ -11,8 +11,8 @@ final class FlavorCallHandler
 
   @Override
   public final void onMethodCall(i_2 call, j.d_2 result) {
-    c_2.b(call, "call");
-    c_2.b(result, "result");
+    Intrinsics.checkParameterIsNotNull(call, "call");
+    Intrinsics.checkParameterIsNotNull(result, "result");
     // Every call gets the same reply, whatever its method or arguments.
     result.success("prod");
   }

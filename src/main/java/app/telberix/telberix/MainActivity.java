@@ -7,11 +7,11 @@ import b.e.l.b0;
 
 import d.a.c.a.j;
 
-import f.j.b.c_2;
-
 import io.flutter.embedding.android.e_2;
 import io.flutter.embedding.engine.a_2;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flutter activity that registers the plugins, answers the "flavor" channel
@@ -20,7 +20,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 public final class MainActivity extends e_2 {
   @Override
   public void b(a_2 flutterEngine) {
-    c_2.b(flutterEngine, "flutterEngine");
+    Intrinsics.checkParameterIsNotNull(flutterEngine, "flutterEngine");
     GeneratedPluginRegistrant.registerWith(flutterEngine);
     j channel =
         new j(flutterEngine.d(), "flavor");
@@ -33,7 +33,7 @@ public final class MainActivity extends e_2 {
     super.onPostResume();
     b0.a(getWindow(), false);
     Window window = getWindow();
-    c_2.a(window, "window");
+    Intrinsics.checkExpressionValueIsNotNull(window, "window");
     // Set on every resume rather than once, so each return to the activity reapplies the
     // transparent color.
     window.setNavigationBarColor(Color.TRANSPARENT);
