@@ -3,7 +3,7 @@ package app.telberix.telberix;
 import android.graphics.Color;
 import android.view.Window;
 
-import b.e.l.b0;
+import androidx.core.view.WindowCompat;
 
 import d.a.c.a.j;
 
@@ -31,7 +31,7 @@ public final class MainActivity extends e_2 {
   @Override
   public void onPostResume() {
     super.onPostResume();
-    b0.a(getWindow(), false);
+    WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
     Window window = getWindow();
     Intrinsics.checkExpressionValueIsNotNull(window, "window");
     // Set on every resume rather than once, so each return to the activity reapplies the
