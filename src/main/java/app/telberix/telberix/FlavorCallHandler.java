@@ -1,16 +1,16 @@
 package app.telberix.telberix;
 
-import d.a.c.a.i_2;
-import d.a.c.a.j;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 final class FlavorCallHandler
-    implements j.c_2 {
+    implements MethodChannel.MethodCallHandler {
   public static final FlavorCallHandler INSTANCE = new FlavorCallHandler();
 
   @Override
-  public final void onMethodCall(i_2 call, j.d_2 result) {
+  public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
     Intrinsics.checkParameterIsNotNull(call, "call");
     Intrinsics.checkParameterIsNotNull(result, "result");
     // Every call gets the same reply, whatever its method or arguments.

@@ -5,10 +5,9 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
-import d.a.c.a.j;
-
-import io.flutter.embedding.android.e_2;
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Flutter activity that registers the plugins, answers the "flavor" channel
  * and draws behind a transparent navigation bar.
  */
-public final class MainActivity extends e_2 {
+public final class MainActivity extends FlutterActivity {
   @Override
-  public void b(a_2 flutterEngine) {
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {
     Intrinsics.checkParameterIsNotNull(flutterEngine, "flutterEngine");
     GeneratedPluginRegistrant.registerWith(flutterEngine);
-    j channel =
-        new j(flutterEngine.d(), "flavor");
     // One stateless shared instance answers every call on this channel.
-    channel.a(FlavorCallHandler.INSTANCE);
+    new MethodChannel(flutterEngine.getDartExecutor(), "flavor")
+        .setMethodCallHandler(FlavorCallHandler.INSTANCE);
   }
 
   @Override

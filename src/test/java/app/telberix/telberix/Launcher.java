@@ -5,10 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.Window;
 
-import d.a.c.a.Messenger;
-import d.a.c.a.i_2;
-
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +40,11 @@ public class Launcher {
     System.out.println("decor fits system windows: " + shadow.getDecorFitsSystemWindows());
     System.out.printf("navigation bar colour: #%08X%n", window.getNavigationBarColor());
 
-    Messenger messenger = ((e_2) activity).getFlutterEngine().d();
+    BinaryMessenger messenger =
+        ((FlutterActivity) activity).getFlutterEngine().getDartExecutor();
     for (String method : System.getProperty("methods", "getFlavor,getAppFlavor").split(",")) {
-      System.out.println("flavor." + method + " -> " + messenger.send("flavor", new i_2(method, null)));
+      System.out.println(
+          "flavor." + method + " -> " + messenger.send("flavor", new MethodCall(method, null)));
     }
   }
 }

@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.Window;
 
-import d.a.c.a.Messenger;
-import d.a.c.a.i_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import java.util.Map;
 
@@ -34,10 +34,10 @@ public class MainActivityTest {
 
   @Test
   public void flavorChannelRepliesProdToEveryCall() {
-    Messenger messenger =
-        Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().d();
-    assertEquals("prod", messenger.send("flavor", new i_2("getFlavor", null)));
-    assertEquals("prod", messenger.send("flavor", new i_2("other", Map.of("key", 1))));
+    BinaryMessenger messenger = Robolectric.buildActivity(MainActivity.class).setup().get()
+        .getFlutterEngine().getDartExecutor();
+    assertEquals("prod", messenger.send("flavor", new MethodCall("getFlavor", null)));
+    assertEquals("prod", messenger.send("flavor", new MethodCall("other", Map.of("key", 1))));
   }
 
   @Test

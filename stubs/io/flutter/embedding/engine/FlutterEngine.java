@@ -1,13 +1,13 @@
 package io.flutter.embedding.engine;
 
-import d.a.c.a.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /** Stand-in for Flutter's engine: it runs no Dart code and only holds the channel messenger. */
-public class a_2 {
-  private final Messenger messenger = new Messenger();
+public class FlutterEngine {
+  private final BinaryMessenger messenger = new BinaryMessenger();
 
   /** The messenger that carries channel calls between the Dart side and this host. */
-  public Messenger d() {
+  public BinaryMessenger getDartExecutor() {
     return messenger;
   }
 }

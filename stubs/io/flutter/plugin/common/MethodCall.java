@@ -1,11 +1,11 @@
-package d.a.c.a;
+package io.flutter.plugin.common;
 
 /** Stand-in for Flutter's method call: a method name and its arguments. */
-public final class i_2 {
+public final class MethodCall {
   public final String method;
   public final Object arguments;
 
-  public i_2(String method, Object arguments) {
+  public MethodCall(String method, Object arguments) {
     this.method = method;
     this.arguments = arguments;
   }

@@ -1,4 +1,4 @@
-package d.a.c.a;
+package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,16 +7,16 @@ import java.util.Map;
  * Stand-in for Flutter's messenger: one handler per channel name, and the Dart side's way to
  * send a method call to the handler of a channel.
  */
-public class Messenger {
-  private final Map<String, j.c_2> handlers = new HashMap<>();
+public class BinaryMessenger {
+  private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
-  void setHandler(String channel, j.c_2 handler) {
+  void setHandler(String channel, MethodChannel.MethodCallHandler handler) {
     handlers.put(channel, handler);
   }
 
   /** Delivers a call from the Dart side to the channel's handler; returns the handler's reply. */
-  public Object send(String channel, i_2 call) {
-    j.c_2 handler = handlers.get(channel);
+  public Object send(String channel, MethodCall call) {
+    MethodChannel.MethodCallHandler handler = handlers.get(channel);
     if (handler == null) {
       throw new IllegalStateException("No handler on channel " + channel);
     }
